@@ -2,13 +2,13 @@ package io.provenance.asset.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.protobuf.TextFormat;
 import cosmos.base.v1beta1.CoinOuterClass.Coin;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import testing.InProcess;
+import testing.RoundTrip;
 
 class AssetTest {
   @Test
@@ -34,23 +34,15 @@ class AssetTest {
 
   @Test
   void messagesRoundTrip() throws Exception {
-    QueryAssetsResponse assets = QueryAssetsResponse.newBuilder()
+    RoundTrip.check(QueryAssetsResponse.newBuilder()
         .addAssets(Asset.getDefaultInstance())
         .setPagination(cosmos.base.query.v1beta1.Pagination.PageResponse.getDefaultInstance())
-        .build();
-    assertEquals(assets, QueryAssetsResponse.parseFrom(assets.toByteArray()));
-
-    MsgCreateSecuritization securitization = MsgCreateSecuritization.newBuilder()
+        .build());
+    MsgCreateSecuritization decoded = RoundTrip.check(MsgCreateSecuritization.newBuilder()
         .setId("sec-1").addPools("pool-1").addPools("pool-2")
-        .addTranches(Coin.getDefaultInstance()).setSigner("me").build();
-    MsgCreateSecuritization decoded = MsgCreateSecuritization.parseFrom(securitization.toByteString());
-    assertEquals(securitization, decoded);
+        .addTranches(Coin.getDefaultInstance()).setSigner("me").build());
     assertEquals(List.of("pool-1", "pool-2"), decoded.getPoolsList());
-
-    EventSecuritizationCreated event = EventSecuritizationCreated.newBuilder()
-        .setSecuritizationId("sec-1").setTrancheCount(1).setPoolCount(2).setOwner("me").build();
-    EventSecuritizationCreated.Builder parsed = EventSecuritizationCreated.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(event), parsed);
-    assertEquals(event, parsed.build());
+    RoundTrip.check(EventSecuritizationCreated.newBuilder()
+        .setSecuritizationId("sec-1").setTrancheCount(1).setPoolCount(2).setOwner("me").build());
   }
 }

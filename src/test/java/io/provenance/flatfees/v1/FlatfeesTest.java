@@ -2,25 +2,21 @@ package io.provenance.flatfees.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.protobuf.TextFormat;
+import com.google.protobuf.ByteString;
 import org.junit.jupiter.api.Test;
+import testing.RoundTrip;
 
 class FlatfeesTest {
   @Test
   void messagesRoundTrip() throws Exception {
-    MsgUpdateMsgFeesRequest request = MsgUpdateMsgFeesRequest.newBuilder()
+    MsgUpdateMsgFeesRequest decoded = RoundTrip.check(MsgUpdateMsgFeesRequest.newBuilder()
         .setAuthority("gov")
         .addToSet(MsgFee.getDefaultInstance())
         .addToUnset("/provenance.ledger.v1.MsgDestroyRequest")
-        .build();
-    MsgUpdateMsgFeesRequest decoded = MsgUpdateMsgFeesRequest.parseFrom(request.toByteArray());
-    assertEquals(request, decoded);
+        .build());
     assertEquals("/provenance.ledger.v1.MsgDestroyRequest", decoded.getToUnset(0));
 
-    QueryCalculateTxFeesRequest query = QueryCalculateTxFeesRequest.newBuilder()
-        .setTxBytes(com.google.protobuf.ByteString.copyFromUtf8("tx")).setGasAdjustment(1.5f).build();
-    QueryCalculateTxFeesRequest.Builder parsed = QueryCalculateTxFeesRequest.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(query), parsed);
-    assertEquals(query, parsed.build());
+    RoundTrip.check(QueryCalculateTxFeesRequest.newBuilder()
+        .setTxBytes(ByteString.copyFromUtf8("tx")).setGasAdjustment(1.5f).build());
   }
 }

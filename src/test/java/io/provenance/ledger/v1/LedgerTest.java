@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.TextFormat;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
@@ -13,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import testing.InProcess;
+import testing.RoundTrip;
 
 class LedgerTest {
   private static final LedgerKey KEY =
@@ -92,7 +92,7 @@ class LedgerTest {
     FundTransferWithSettlementOrBuilder view = transfer.getTransfers(0);
     assertEquals("nft-1", view.getKey().getNftId());
     assertEquals(1, view.getSettlementInstructionsCount());
-    assertEquals(transfer, MsgTransferFundsWithSettlementRequest.parseFrom(transfer.toByteArray()));
+    RoundTrip.check(transfer);
 
     GenesisState genesis = GenesisState.newBuilder()
         .addLedgerEntries(GenesisLedgerEntry.newBuilder().setKey(KEY).setEntry(entry()))
@@ -100,13 +100,7 @@ class LedgerTest {
             .setKey(GenesisPair.newBuilder().setP1("a").setP2("b"))
             .setEntryType(LedgerClassEntryType.newBuilder().setId(1).setCode("PAY")))
         .build();
-    GenesisState decoded = GenesisState.parseFrom(genesis.toByteString());
-    assertEquals(genesis, decoded);
-    assertEquals(entry(), decoded.getLedgerEntries(0).getEntry());
-    String text = TextFormat.printer().printToString(decoded);
-    GenesisState.Builder parsed = GenesisState.newBuilder();
-    TextFormat.merge(text, parsed);
-    assertEquals(genesis, parsed.build());
+    assertEquals(entry(), RoundTrip.check(genesis).getLedgerEntries(0).getEntry());
   }
 
   @Test
